@@ -11,6 +11,7 @@ import android.os.Looper;
 import java.lang.reflect.Field;
 
 import cz.prisara.tools.MyTools;
+import cz.prisara.tools._Database;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -72,6 +73,7 @@ public abstract class AppTestBase {
     }
 
     static SQLiteDatabase db() {
+        DBAdapter.getInstance(app()).open("");
         return SQLiteDatabase.openDatabase(app().getDatabasePath("dataRD.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
     }
 
@@ -79,6 +81,79 @@ public abstract class AppTestBase {
         try (SQLiteDatabase d = db(); Cursor c = d.rawQuery(sql, null)) {
             c.moveToFirst();
             return c.getInt(0);
+        }
+    }
+
+    /** Puts a recipe in through the app's own _RTable, linked to category kat when it is above 0. */
+    static int addRecipe(String nazev, String ingr, String popis, int hodnoceni, int oblibene, int balicek, int kat) {
+        _Database d = DBAdapter.getInstance(app()).open("").Db;
+        int id = DBTools.GetMaxIdRcpt(d) + 1;
+        _RTable t = new _RTable(d);
+        t.TableName = "Recepty";
+        t.Open(false);
+        t.Insert();
+        t.SetValue("_id", id);
+        t.SetValue("Nazev", nazev);
+        t.SetValue("Ingr", ingr);
+        t.SetValue("Popis", popis);
+        t.SetValue("Hodnoceni", hodnoceni);
+        t.SetValue("Oblibene", oblibene);
+        t.SetValue("Odzkouseno", 0);
+        t.SetValue("IdBalicek", balicek);
+        t.Post();
+        if (kat > 0) DBTools._ExecSQL(d, "insert into KatConn values (" + id + ", " + kat + ")");
+        return id;
+    }
+
+    /** Picks the item with the given title in the menu dialog that a long press or openContextMenu showed. */
+    static void chooseMenuItem(String title) {
+        android.app.AlertDialog menu = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        android.widget.ListView list = menu.getListView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++)
+            if (title.equals(String.valueOf(((android.view.MenuItem) list.getAdapter().getItem(i)).getTitle()))) {
+                Shadows.shadowOf(list).performItemClick(i);
+                idle();
+                return;
+            }
+        throw new AssertionError("no menu item " + title);
+    }
+
+    /** Presses a button of the alert dialog shown last. */
+    static void answer(int which) {
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(which).performClick();
+        idle();
+    }
+
+    /** Clicks the shown view whose text or description is the given word. */
+    static void click(Activity a, String word) {
+        android.view.View v = find(a.getWindow().getDecorView(), word);
+        org.junit.Assert.assertNotNull("no view " + word, v);
+        v.performClick();
+        idle();
+    }
+
+    private static android.view.View find(android.view.View v, String word) {
+        if (v.isShown() && (v instanceof android.widget.TextView && word.equals(((android.widget.TextView) v).getText().toString())
+                || word.equals(String.valueOf(v.getContentDescription())))) return v;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View f = find(((android.view.ViewGroup) v).getChildAt(i), word);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    static String text(android.view.View v, int id) {
+        return ((android.widget.TextView) v.findViewById(id)).getText().toString();
+    }
+
+    static String toast() {
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
+    static void exec(String sql) {
+        try (SQLiteDatabase d = db()) {
+            d.execSQL(sql);
         }
     }
 
