@@ -295,6 +295,7 @@ public class DBTools {
 				rt.SetValue("Nazev", akNazev);
 				rt.SetValue("MasterIx", masterIndex);
 				rt.SetValue("Oblibene", 0);
+				rt.SetValue("Hide", 0);
 
 				rt.Post();
 

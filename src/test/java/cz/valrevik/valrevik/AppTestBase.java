@@ -5,7 +5,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 
 
 import java.lang.reflect.Field;
@@ -145,6 +144,16 @@ public abstract class AppTestBase {
 
     static String text(android.view.View v, int id) {
         return ((android.widget.TextView) v.findViewById(id)).getText().toString();
+    }
+
+    /** Runs the main looper until the background work of the app has brought what the test waits for. */
+    static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30000;
+        while (!done.getAsBoolean()) {
+            org.junit.Assert.assertTrue("timed out", System.currentTimeMillis() < end);
+            idle();
+            Thread.sleep(20);
+        }
     }
 
     static String toast() {
