@@ -18,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Resets the statics that Robolectric keeps between tests and gives the tests' shared helpers. */
@@ -61,10 +60,6 @@ public abstract class AppTestBase {
         org.junit.Assert.assertNotNull("no activity started", intent);
         org.junit.Assert.assertEquals(cls.getName(), intent.getComponent().getClassName());
         return start(cls, intent);
-    }
-
-    static ActivityController<MainActivity> home() {
-        return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     static void idle() {

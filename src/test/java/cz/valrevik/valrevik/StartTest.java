@@ -49,7 +49,8 @@ public class StartTest extends AppTestBase {
         assertEquals(0, count("select count(*) from KatConn where KatIndex=129"));
         assertEquals(2, count("select count(*) from KatConn where KatIndex=121"));
         assertEquals(0, count("select count(*) from Kategorie where _id=129"));
-        assertEquals(3, count("select count(*) from Kategorie where Hide=0") + count("select count(*) from Kategorie where MasterIx=121"));
+        assertEquals(1, count("select count(*) from Kategorie where _id=130 and MasterIx=121"));
+        assertEquals(2, count("select count(*) from Kategorie where Hide=0"));
         assertEquals(0, count("select count(*) from Nastaveni"));
     }
 }
