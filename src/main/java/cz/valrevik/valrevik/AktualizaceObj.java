@@ -188,13 +188,11 @@ public class AktualizaceObj extends AsyncTask<String, String, String> {
 				}
 
 			} catch (IOException e) {
-				MyTools.InfoMessage(FContext, "IOException!");
 				ErrS = ErrS + "ERROR - IOException!";
 				e.printStackTrace();
 			}
 
 		} catch (FileNotFoundException e) {
-			MyTools.InfoMessage(FContext, "Soubor " + tmpFile + " nenalezen!");
 			ErrS = ErrS + "ERROR - Soubor nenalezen!";
 			e.printStackTrace();
 		}

@@ -30,12 +30,12 @@ public class NakupDlg extends Activity
     }
 
     @Override
-    protected void onDestroy()
+    protected void onPause()
     {
-		// Saving happens in onDestroy, so whatever text is in the field at that point, including a
-		// cleared one, is written back.
+		// Saving happens in onPause, so whatever text is in the field at that point, including a
+		// cleared one, is written back before onResume reloads it.
 		Tools.SaveNakup(this, eNakup.getText().toString(), false);
-    	super.onDestroy();
+    	super.onPause();
     }
 
     public void onClickShare(View view)
@@ -46,7 +46,7 @@ public class NakupDlg extends Activity
     public void onClickClear(View view)
     {
     	// Clearing only empties the field; the empty list is stored when the activity is
-    	// destroyed.
+    	// paused.
     	eNakup.setText("");
     }
 

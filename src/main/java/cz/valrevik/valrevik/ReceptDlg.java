@@ -135,8 +135,8 @@ public class ReceptDlg extends Activity implements OnRatingBarChangeListener
 	}
 
     /**
-     * -1 to 1 map to Small, 2 to Medium, 3, 4 and 6 to Large; any other value, such as 5, leaves
-     * the appearance as it was.
+     * -1 to 1 map to Small, 2 to Medium, 3 to 6 to Large; any other value leaves the appearance
+     * as it was.
      */
     private void SetPismo(TextView l, int i)
     {
@@ -152,6 +152,7 @@ public class ReceptDlg extends Activity implements OnRatingBarChangeListener
     			break;
     		case 3:
         	case 4:
+        	case 5:
     			l.setTextAppearance(this, android.R.style.TextAppearance_Large);
     			break;
     		case 6:

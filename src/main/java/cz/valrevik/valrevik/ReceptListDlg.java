@@ -216,12 +216,12 @@ private void LoadData()
 		for (String s : Arrays.asList(FFindText.split(",")))
 		{ String s2 = MyTools.DelDiakritik(s.trim()).replace("'", "''"); 
 		 
-		  // If none of Nazev, Ingr or Popis is selected, this builds "()", an empty group, and
-		  // SQLite rejects the query.
-		  String SqlExpr = "(";
-		  String and = "";
+		  // The group starts as "(0", so a term looked for in none of Nazev, Ingr or Popis finds
+		  // nothing.
+		  String SqlExpr = "(0";
+		  String and = " OR ";
 		  if (FFindNazev) {	 
-		      SqlExpr += " (UPPER(r.Nazev2) like '%" + s2.toUpperCase() + "%') ";
+		      SqlExpr += and + " (UPPER(r.Nazev2) like '%" + s2.toUpperCase() + "%') ";
 		      and =  " OR ";
 		  }
 		  if (FFindIngr) 
@@ -245,10 +245,11 @@ private void LoadData()
 		{ String s2 = MyTools.DelDiakritik(s.trim()).replace("'", "''");
 		  // Excluded terms use NOT LIKE joined by AND, so a recipe is dropped if the term appears
 		  // in any of the selected columns.
-		  String SqlExpr = "(";;
-		  String and = "";
+		  // The group starts as "(1", so a term excluded from none of the columns excludes nothing.
+		  String SqlExpr = "(1";
+		  String and = " AND ";
 		  if (FFindNazev) {	 
-		      SqlExpr += " (UPPER(r.Nazev2) not like '%" + s2.toUpperCase() + "%') ";
+		      SqlExpr += and + " (UPPER(r.Nazev2) not like '%" + s2.toUpperCase() + "%') ";
 		      and =  " AND ";
 		  }
 		  if (FFindIngr) 

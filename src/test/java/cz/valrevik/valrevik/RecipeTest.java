@@ -81,6 +81,11 @@ public class RecipeTest extends AppTestBase {
         ReceptDlg small = start(ReceptDlg.class, open);
         assertTrue(((TextView) small.findViewById(R.id.lIngr)).getTextSize() < medium);
         assertEquals(View.GONE, small.findViewById(R.id.ratingBar1).getVisibility());
+        MainActivity.getNastaveni(app()).edit().putString("PismoSize", "5").commit();
+        assertTrue(((TextView) start(ReceptDlg.class, open).findViewById(R.id.lIngr)).getTextSize() > ((TextView) small.findViewById(R.id.lIngr)).getTextSize());
+        MainActivity.getNastaveni(app()).edit().putString("PismoSize", "4").commit();
+        ReceptDlg larger = start(ReceptDlg.class, open);
+        assertTrue(((TextView) larger.findViewById(R.id.lNazev)).getTextSize() >= ((TextView) larger.findViewById(R.id.lIngr)).getTextSize());
     }
 
     @Test

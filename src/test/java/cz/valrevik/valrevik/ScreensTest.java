@@ -72,6 +72,9 @@ public class ScreensTest extends AppTestBase {
         click(second.get(), "Sdílet");
         Intent chooser = Shadows.shadowOf(second.get()).getNextStartedActivity();
         assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains("mléko\nchléb"));
+        ((EditText) second.get().findViewById(R.id.eNakup)).setText("máslo");
+        second.pause().resume();
+        assertEquals("máslo\n", text(second.get().getWindow().getDecorView(), R.id.eNakup));
         click(second.get(), "Vymazat");
         second.pause().stop().destroy();
         assertEquals("", Tools.ViewNakup(app()));

@@ -68,6 +68,10 @@ public class SearchTest extends AppTestBase {
         ((CheckBox) search.findViewById(R.id.chNazev)).setChecked(false);
         ((CheckBox) search.findViewById(R.id.chIngr)).setChecked(false);
         assertEquals(Arrays.asList("Kuře na paprice", "Paprikový guláš"), find());
+        ((CheckBox) search.findViewById(R.id.chPostup)).setChecked(false);
+        click(search, "Hledat");
+        assertEquals("0 receptů", text(next(search, ReceptListDlg.class).getWindow().getDecorView(), R.id.lRecCount));
+        ((CheckBox) search.findViewById(R.id.chPostup)).setChecked(true);
 
         set(R.id.eFindText, "");
         ((RatingBar) search.findViewById(R.id.eRating)).setRating(4);

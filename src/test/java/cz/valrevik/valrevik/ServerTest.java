@@ -237,14 +237,16 @@ public class ServerTest extends AppTestBase {
     }
 
     @Test
-    public void paidUserGetsPaidPackagesAndABadFileIsReported() throws Exception {
-        serve("_android_download_links.txt", ("freecount=1\nfree1=" + WEB + "android_bal12.rdp\ncount=1\n1=" + WEB + "android_bal14.rdp\n").getBytes());
+    public void paidUserGetsPaidPackagesAndBadOrMissingFilesAreReported() throws Exception {
+        serve("_android_download_links.txt", ("freecount=1\nfree1=" + WEB + "android_bal12.rdp\ncount=2\n1=" + WEB
+                + "android_bal15.rdp\n2=" + WEB + "android_bal14.rdp\n").getBytes());
         serve("android_bal12.rdp", "no package".getBytes());
         serve("android_bal14.rdp", balicek(5, "Svíčková", 14, 44));
         AktualizaceDlg update = behindTheChecks(Tools._Zakoupeno);
 
-        runUpdate(update, R.id.button1, "Počet nových balíčků s recepty: 2\n");
+        runUpdate(update, R.id.button1, "Počet nových balíčků s recepty: 3\n");
         assertTrue(status(update).contains("ERROR - Chybný aktualizační soubor!!!"));
+        assertTrue(status(update).contains("ERROR - Soubor nenalezen!"));
         assertEquals(1, count("select count(*) from Recepty where Nazev='Svíčková' and IdBalicek=14"));
     }
 
