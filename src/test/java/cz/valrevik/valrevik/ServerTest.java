@@ -22,7 +22,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
-import java.security.MessageDigest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -119,12 +118,6 @@ public class ServerTest extends AppTestBase {
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
         CharSequence m = d == null ? null : Shadows.shadowOf(d).getMessage();
         return m == null ? "" : m.toString();
-    }
-
-    private static String sha1(String s) throws Exception {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-1").digest(s.getBytes("UTF-8"))) hex.append(String.format("%02x", b));
-        return hex.toString();
     }
 
     /** What a login on a registered device sets, as MainActivity.CheckLogin and SpustitAktivitu leave it. */
@@ -262,7 +255,7 @@ public class ServerTest extends AppTestBase {
     public void pcImportMergesTheFilesAndDeletesThemOnTheServer() throws Exception {
         serve("pc/1/rcpt_20261201_1200.RDS1", pcFile(-3));
         int babovka = addRecipe("Bábovka", "mouka", "", 3, 0, 0, 1);
-        Tools.MainUserPswSHA = sha1("heslo");
+        Tools.MainUserPswSHA = StandInServer.sha1("heslo");
         AktualizaceDlg update = behindTheChecks(Tools._Zakoupeno);
         assertEquals("Import dat z PC", text(update.getWindow().getDecorView(), R.id.button2));
 
@@ -285,7 +278,7 @@ public class ServerTest extends AppTestBase {
     @Test
     public void pcFileForANewerAppStaysOnTheServer() throws Exception {
         serve("pc/1/rcpt_20261201_1200.RDS1", pcFile(-4));
-        Tools.MainUserPswSHA = sha1("heslo");
+        Tools.MainUserPswSHA = StandInServer.sha1("heslo");
         AktualizaceDlg update = behindTheChecks(Tools._Zakoupeno);
         runUpdate(update, R.id.button2, "Počet nových souborů s recepty: 1\n");
         assertTrue(status(update).contains("ERROR - Soubor určen pro novější verzi aplikace!!!"));
