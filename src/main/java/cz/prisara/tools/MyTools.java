@@ -47,7 +47,7 @@ public class MyTools {
 
 	static public void InfoMessage(final Context ctx, final String msg, final int delka_sec)
 	{
-		Toast.makeText(ctx, msg,delka_sec * 1000).show();
+		Toast.makeText(ctx, msg,delka_sec > 2 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
 	}
 	static public void InfoMessage(final Context ctx, final String msg)
 	{
@@ -98,9 +98,10 @@ public class MyTools {
 	static public String convertStreamToString(InputStream is) throws Exception {
         BufferedReader reader = new BufferedReader(new InputStreamReader(is));
         StringBuilder sb = new StringBuilder();
-        String line = null;
+        String line = null, separ = "";
         while ((line = reader.readLine()) != null) {
-          sb.append(line);
+          sb.append(separ).append(line);
+          separ = "\n";
         }
         is.close();
         return sb.toString();
@@ -240,7 +241,10 @@ public class MyTools {
        conn.connect();
        OutputStream os = conn.getOutputStream();
        os.flush();
-       S = conn.getResponseMessage();
+       os.close();
+       // The answer is the response body, e.g. "OK".
+       S = convertStreamToString(conn.getInputStream());
+       conn.disconnect();
 	  } 
       catch(Exception ora) {
      		ora.printStackTrace();
@@ -318,9 +322,8 @@ public class MyTools {
 	          int filesLength = files.length;
 	          for (int i = 0; i < filesLength; i++) {
 	            String src1 = (new File(src, files[i]).getPath());
-	            // Every file, including those from subdirectories, is copied into the same dstDir
-	            // without subfolders.
-	            copyFileOrDirectory(src1, dst.getPath());
+	            // Each entry keeps its name, so subdirectories become subfolders of dstDir.
+	            copyFileOrDirectory(src1, new File(dst, files[i]).getPath());
 	          }
 	        } else {
 	            copyFile(src, dst);

@@ -86,9 +86,8 @@ public abstract class _Dataset {
     public double AsFloat(int Field) {
         double VratFci=0;
         if (Active() && Field>=0) {
-            // Read as long, so any fractional part of the stored value is lost.
-            long Z = FCursor.getLong(Field);
-            VratFci = (double)Z;
+            double Z = FCursor.getDouble(Field);
+            VratFci = Z;
         }
         return VratFci;
     }

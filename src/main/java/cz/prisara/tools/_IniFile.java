@@ -43,9 +43,10 @@ public class _IniFile {
     public String ReadString(String Key,String Def)
     {
         int i = GetIndex(Key);
-        // Only text between the first and second "=" is returned, so a value containing "=" is cut
-        // off.
-        if (i>=0) return MyTools.GetSeparStr(FList.Items(i), 1, "="); else return Def;
+        // Everything after the first "=" is the value, so a value may contain "=".
+        if (i<0) return Def;
+        String S = FList.Items(i);
+        return (S.indexOf('=')>=0 ? S.substring(S.indexOf('=')+1) : "");
     }
 	public void WriteString(String Key, String Text)
 	{

@@ -409,8 +409,9 @@ public class AktualizaceDlg extends Activity implements OnCancelListener {
 	    @Override
 	    protected void onPostExecute(String file_url) {
 	    	// Processing only starts after the dialog closes, so each finished download chains the
-	    	// next step.
+	    	// next step. A failed download (null) is reported, and its file is gone.
 	    	dismissDialog(0);
+	    	if (file_url==null) SetStav("ERROR - Soubor se nepodařilo stáhnout!");
 	        if (AktualizaceDlg.this.FIsBalicky) {
 	        	ZpracujVysledek(true);
 	        } else {
