@@ -65,6 +65,7 @@ public class EckaDlg extends Activity {
         else {
     		pStr ="nenalezeno";	
         }
+        Q.Close();
         lText.setText(Html.fromHtml(pStr));
 	}
 	

@@ -39,6 +39,12 @@ public class HtmlDlg extends Activity {
 	        	}
 	            else { return true; }
 	        }
+	        @Override
+	        public void onPageFinished(WebView view, String url)
+	        {
+	        	// The page loads asynchronously, so the progress dialog closes only here.
+	        	if (pDialog != null) pDialog.dismiss();
+	        }
 	    };
 	    www.setWebViewClient(c);
 	    
@@ -55,8 +61,7 @@ public class HtmlDlg extends Activity {
 				try {
 					www.loadUrl(MyUrl);	    
 				} 
-				catch (Throwable t) {} 
-				pDialog.dismiss();	
+				catch (Throwable t) { pDialog.dismiss(); } 
 			}
 		}
 	    

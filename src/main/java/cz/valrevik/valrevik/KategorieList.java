@@ -96,8 +96,11 @@ public class KategorieList  extends ListActivity  {
             t.Filter ="_id="+Math.abs(MainIdKat);
             t.Open();				
             mTitleView.setText( t.AsString("Nazev"));
+            t.Close();
         }
 
+		// The list gets a new cursor below, so the old one is closed.
+		if (MainQ != null) MainQ.Close();
 		MainQ = new _Query(Db);
 		MainQ.SQL ="select * from kategorie where MasterIx="+MainIdKat+" and (Hide = 0) order by Nazev2"; 
     	MainQ.Open();

@@ -171,7 +171,7 @@ public class ReceptDlg extends Activity implements OnRatingBarChangeListener
     public void onClickOblibene(View view)
     {
 	    // Edit, SetValue and Post write to the row with this id; the flag and icon change before
-	    // Post, so they stay changed even when the save fails.
+	    // Post and are turned back when the save fails.
 	    MainT.Edit("_id="+MainIdRecept);
     	if (FOblibeny==0)
     	{
@@ -193,7 +193,11 @@ public class ReceptDlg extends Activity implements OnRatingBarChangeListener
 	    		MyTools.InfoMessage(this, "Recept byl uložen k oblíbeným");
 	    }
 	    else
+	    {
 	    	MyTools.InfoMessage(this, "Chyba při ukládání!");
+	    	FOblibeny=1-FOblibeny;
+	        bOblibeny.setImageResource(FOblibeny==0 ? R.drawable.star : R.drawable.star_on);
+	    }
     }
 
     public void onClickOdzkousene(View view)
@@ -219,7 +223,11 @@ public class ReceptDlg extends Activity implements OnRatingBarChangeListener
 	    		MyTools.InfoMessage(this, "Recept byl odzkoušen");
 	    }
 	    else
+	    {
 	    	MyTools.InfoMessage(this, "Chyba při ukládání!");
+	    	FOdzkousene=1-FOdzkousene;
+            bOdzkouseno.setImageResource(FOdzkousene==0 ? R.drawable.jidlo : R.drawable.jidlo_on);
+	    }
     }
 
     public void onClickShare(View view)

@@ -175,6 +175,7 @@ private void LoadData()
 	q.Filter = "_id=" + Math.abs(MainIdKat);
 	q.Open();
 	String Nazev = q.AsString("Nazev");
+	q.Close();
 	// For a negative id (a category with children), the title is prefixed with the menu marker.
 	title.setText(MainIdKat<0?_Unicode.GetMenuStr()+" " + Nazev:Nazev);
   }
@@ -183,6 +184,8 @@ private void LoadData()
 
   FLoading = true; 	
   	
+  // The list gets a new cursor below, so the old one is closed.
+  if (MainQ != null) MainQ.Close();
   MainQ = new _Query(Db);
   MainQ.SQL="SELECT r.* FROM Recepty r ";
   
@@ -319,6 +322,7 @@ public void CreateKatMenu (ContextMenu menu, View v,ContextMenu.ContextMenuInfo 
    { menu.add(0, kat.AsInteger("_id")+1, 0, kat.AsString("Nazev"));
      kat.Next();
    }  
+   kat.Close();
    
    
 }
@@ -376,8 +380,8 @@ public void CreateKatMenu (ContextMenu menu, View v,ContextMenu.ContextMenuInfo 
      if (item.getItemId()==R.id.popupDeleteRcpt) 
      { AdapterView.AdapterContextMenuInfo info = (AdapterView.AdapterContextMenuInfo) item.getMenuInfo();
        // FPomI holds the row's _id in a field because the confirm dialog's click handler reads it
-       // later.
-       FPomI = (int)(this.getListView().getItemIdAtPosition(info.position));	
+       // later. The title's menu has no row (info is null), so nothing is deleted from it.
+       FPomI = (info == null ? 0 : (int)(this.getListView().getItemIdAtPosition(info.position)));	
        if (FPomI>0)
        { AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_HOLO_LIGHT);
          String Nazev = DBTools.GetReceptName(Db, FPomI);         

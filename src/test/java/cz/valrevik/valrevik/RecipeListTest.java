@@ -91,5 +91,9 @@ public class RecipeListTest extends AppTestBase {
         assertEquals(1, list.getListView().getAdapter().getCount());
         assertEquals("Svíčková", text(list.getListView().getAdapter().getView(0, null, list.getListView()), R.id.lRecept));
         assertTrue(list.findViewById(R.id.bNew).getVisibility() != View.VISIBLE);
+
+        list.findViewById(R.id.title_text).performClick();
+        chooseMenuItem("Smazat recept");
+        assertEquals(2, count("select count(*) from Recepty"));
     }
 }
