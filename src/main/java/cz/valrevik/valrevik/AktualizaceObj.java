@@ -69,9 +69,9 @@ public class AktualizaceObj extends AsyncTask<String, String, String> {
 
 	/**
 	 * Reads an int length followed by that many bytes and decodes them as windows-1250. On a
-	 * negative length or a short stream, it logs the error and returns "".
+	 * negative length it logs the error and returns ""; a short stream throws EOFException.
 	 */
-	public static String ReadStr(DataInputStream dis) {
+	public static String ReadStr(DataInputStream dis) throws EOFException {
 		String ret="";
 		try {
 			int len=ReadInt(dis);
@@ -92,6 +92,8 @@ public class AktualizaceObj extends AsyncTask<String, String, String> {
 				remaining -= n;
 			}
 			ret=new String(bos.toByteArray(), "windows-1250");
+		} catch (EOFException e) {
+			throw e;
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -100,13 +102,15 @@ public class AktualizaceObj extends AsyncTask<String, String, String> {
 
 	/**
 	 * Values in the file are little-endian, while DataInputStream reads big-endian, so the bytes
-	 * are swapped. On an IOException, including EOF, it returns 0. Later counts then read as 0,
-	 * and their loops do not run.
+	 * are swapped. At the end of the file it throws EOFException, so a cut-off file is not read
+	 * as zeros; on another IOException it returns 0.
 	 */
-	public static int ReadInt(DataInputStream dis) {
+	public static int ReadInt(DataInputStream dis) throws EOFException {
 		int ret=0;
 		try {
 			ret = endian_swap(dis.readInt());
+		} catch (EOFException e) {
+			throw e;
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -117,7 +121,7 @@ public class AktualizaceObj extends AsyncTask<String, String, String> {
 	 * Reads a count and then discards that many ints, to keep the stream aligned with the next
 	 * field.
 	 */
-	public void ReadZmatek(DataInputStream dis) {
+	public void ReadZmatek(DataInputStream dis) throws EOFException {
 
 		int CntZmatek=ReadInt(dis);
 		for (int i=0; i <= CntZmatek-1; i++) {
@@ -155,6 +159,7 @@ public class AktualizaceObj extends AsyncTask<String, String, String> {
 				if (ID==33466576) {
 					MainVERZE = ReadInt(dis);
 					cnt_celk = ZpracujBalicek(dis);
+					if (cnt_celk<0) ErrS = ErrS + "ERROR - Chyba při zpracování souboru!!!\n";
 				} else if (ID == 33466599) { // S PC
 					// aktualizace z PC
 					MainVERZE = ReadInt(dis);
@@ -164,12 +169,11 @@ public class AktualizaceObj extends AsyncTask<String, String, String> {
 						ErrS = ErrS + "ERROR - Soubor určen pro novější verzi aplikace!!!\n";
 					} else {
 						cnt_celk = ZpracujBalicekPC(dis);
-						// A negative result means processing failed part way. Its magnitude is the
-						// number of recipes posted before the failure, so it is reported as a
-						// count.
+						// A negative result means processing failed part way; -1 less it is the
+						// number of recipes posted before the failure.
 						if (cnt_celk<0) {
 							ErrS = ErrS + "ERROR - Chyba při zpracování souboru!!!\n";
-							cnt_celk = cnt_celk * -1;
+							cnt_celk = -1 - cnt_celk;
 						}
 					}
 				} else {
@@ -202,10 +206,10 @@ public class AktualizaceObj extends AsyncTask<String, String, String> {
 	}
 
 	/**
-	 * Inserts every recipe in the package as a new row and returns the count declared in the file.
-	 * The fields must be read in exactly the file's order.
+	 * Inserts every recipe in the package as a new row and returns the count declared in the file,
+	 * or -1 when inserting failed. The fields must be read in exactly the file's order.
 	 */
-	public int ZpracujBalicek(DataInputStream dis) {
+	public int ZpracujBalicek(DataInputStream dis) throws EOFException {
 		int rcpt_cnt = 0;
 		// When "actualCache" is on, inserts are batched into transactions of
 		// Tools.ActualMaxRecTransaction recipes.
@@ -281,10 +285,11 @@ public class AktualizaceObj extends AsyncTask<String, String, String> {
 				Db.Db.endTransaction();
 			}
 		} catch (Exception ex) {
-			// Ends without marking success, so only the open batch is rolled back. The declared
-			// count is still returned.
+			// Ends without marking success, so only the open batch is rolled back, and -1 is
+			// returned.
 			if (actualTransaction)
 				Db.Db.endTransaction();
+			cnt_celk = -1;
 		}
 
 		return cnt_celk;
@@ -292,10 +297,10 @@ public class AktualizaceObj extends AsyncTask<String, String, String> {
 
 	/**
 	 * Merges PC recipes. It updates a match found by idOriginalPC, or by accent-free name when
-	 * that row has no PC id yet; otherwise it inserts. Returns the number posted, negated on
-	 * failure.
+	 * that row has no PC id yet; otherwise it inserts. Returns the number posted, or on
+	 * failure -1 less the number posted.
 	 */
-	public int ZpracujBalicekPC(DataInputStream dis) {
+	public int ZpracujBalicekPC(DataInputStream dis) throws EOFException {
 		int rcpt_cnt = 0;
 		int rcpt_celk = 0;
 		_StringList sl = new _StringList(FContext);
@@ -423,7 +428,8 @@ public class AktualizaceObj extends AsyncTask<String, String, String> {
 			if (actualTransaction)
 				Db.Db.endTransaction();
 
-			rcpt_celk = rcpt_celk * -1;
+			// The stream stops in the middle of a record, so the trailing parts are not read.
+			return -1 - rcpt_celk;
 		}
 
 		// PRED EOF MUZE BYT JESTE text pro nakup

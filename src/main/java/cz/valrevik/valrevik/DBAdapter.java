@@ -203,7 +203,7 @@ public class DBAdapter {
         // vytvori tabulku Nastaveni, pokud jeste neexistuje
         private static void TableNastaveni(SQLiteDatabase Db) {
             if (!isTableExists(Db, "Nastaveni")) {
-                Db.execSQL("create table Nastaveni ( _id text primary key,  HodnotaStr text  HodnotaInt int );");
+                Db.execSQL("create table Nastaveni ( _id text primary key,  HodnotaStr text,  HodnotaInt int );");
             }
         }
 

@@ -36,11 +36,11 @@ public class RcptFile
  	    	   dos.writeBytes(str);
  	    	   dos.writeBytes("tak ja nevím co s tím");
  	    	   
- 	    	   // The stream is closed only on success; after an IOException the file stays open.
  	    	   dos.close();
  	       } 
  	       catch (IOException e) 
  	       {
+ 	    	   try { dos.close(); } catch (IOException e2) {}
  	    	   MyTools.InfoMessage(context,"IOException!");
  	    	   
  	    	   e.printStackTrace();

@@ -226,6 +226,7 @@ public class Tools {
                     stringBuilder.append(receiveString);
                     stringBuilder.append('\n');
                 }
+                bufferedReader.close();
             }
         }
         catch (IOException e) {

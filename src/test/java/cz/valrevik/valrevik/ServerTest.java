@@ -188,6 +188,7 @@ public class ServerTest extends AppTestBase {
         assertFalse(login.isShowing());
         assertEquals(EMAIL, DBTools.GetNastaveniValueStr(main.Db, "Login", ""));
         assertEquals("heslo", DBTools.GetNastaveniValueStr(main.Db, "Pass", ""));
+        assertEquals(0, count("select HodnotaInt from Nastaveni where _id='Login'"));
         assertTrue(((MenuItem) ReflectionHelpers.getField(main, "menuLogout")).isVisible());
 
         Shadows.shadowOf(main).clickMenuItem(R.id.menu_logout);
@@ -231,16 +232,21 @@ public class ServerTest extends AppTestBase {
 
     @Test
     public void paidUserGetsPaidPackagesAndBadOrMissingFilesAreReported() throws Exception {
-        serve("_android_download_links.txt", ("freecount=1\nfree1=" + WEB + "android_bal12.rdp\ncount=2\n1=" + WEB
-                + "android_bal15.rdp\n2=" + WEB + "android_bal14.rdp\n").getBytes());
+        serve("_android_download_links.txt", ("freecount=1\nfree1=" + WEB + "android_bal12.rdp\ncount=3\n1=" + WEB
+                + "android_bal15.rdp\n2=" + WEB + "android_bal14.rdp\n3=" + WEB + "android_bal16.rdp\n").getBytes());
         serve("android_bal12.rdp", "no package".getBytes());
         serve("android_bal14.rdp", balicek(5, "Svíčková", 14, 44));
+        byte[] cutOff = balicek(6, "Řízek", 16, 1);
+        serve("android_bal16.rdp", java.util.Arrays.copyOf(cutOff, cutOff.length - 30));
         AktualizaceDlg update = behindTheChecks(Tools._Zakoupeno);
 
-        runUpdate(update, R.id.button1, "Počet nových balíčků s recepty: 3\n");
+        runUpdate(update, R.id.button1, "Počet nových balíčků s recepty: 4\n");
         assertTrue(status(update).contains("ERROR - Chybný aktualizační soubor!!!"));
         assertTrue(status(update).contains("ERROR - Soubor nenalezen!"));
+        assertTrue(status(update).contains("ERROR - Soubor se nepodařilo stáhnout!"));
         assertEquals(1, count("select count(*) from Recepty where Nazev='Svíčková' and IdBalicek=14"));
+        assertTrue(status(update).contains("ERROR - Chyba při zpracování souboru!!!"));
+        assertEquals(0, count("select count(*) from Recepty where Nazev='Řízek'"));
     }
 
     private static byte[] pcFile(int verze) {
@@ -267,6 +273,8 @@ public class ServerTest extends AppTestBase {
         assertEquals("mléko\n", Tools.ViewNakup(app()));
         assertEquals(1, count("select Hide from Kategorie where _id=53"));
         assertFalse(new File(folder.getRoot(), "pc/1/rcpt_20261201_1200.RDS1").exists());
+        assertFalse(status(update).contains("Soubor se nepodařilo odstranit se serveru"));
+        assertFalse(update.DeletePCFile("rcpt_20261201_1200.RDS1"));
 
         KategorieList maso = start(KategorieList.class, new Intent(app(), KategorieList.class).putExtra("id", 1));
         boolean shown = false;
