@@ -192,7 +192,9 @@ public class AktualizaceObj extends AsyncTask<String, String, String> {
 				}
 
 			} catch (IOException e) {
+				// Also a file that ends too early (EOFException); the stream is closed here too.
 				ErrS = ErrS + "ERROR - IOException!";
+				try { fis.close(); } catch (IOException e2) {}
 				e.printStackTrace();
 			}
 
