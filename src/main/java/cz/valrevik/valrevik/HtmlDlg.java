@@ -39,12 +39,6 @@ public class HtmlDlg extends Activity {
 	        	}
 	            else { return true; }
 	        }
-	        @Override
-	        public void onPageFinished(WebView view, String url)
-	        {
-	        	// The page loads asynchronously, so the progress dialog closes only here.
-	        	if (pDialog != null) pDialog.dismiss();
-	        }
 	    };
 	    www.setWebViewClient(c);
 	    
@@ -61,7 +55,8 @@ public class HtmlDlg extends Activity {
 				try {
 					www.loadUrl(MyUrl);	    
 				} 
-				catch (Throwable t) { pDialog.dismiss(); } 
+				catch (Throwable t) {} 
+				pDialog.dismiss();	
 			}
 		}
 	    
