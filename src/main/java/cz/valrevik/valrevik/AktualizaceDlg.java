@@ -69,8 +69,8 @@ public class AktualizaceDlg extends Activity implements OnCancelListener {
         mDBAdapter=DBAdapter.getInstance(this);
 		mDBAdapter.open("");
 		Db=mDBAdapter.Db;
-		MyTools._DBPathStorage=1;
-		MyTools._TMPPathStorage=1;
+		MyTools._DBPathStorage=MyTools._DBPath_Data;
+		MyTools._TMPPathStorage=MyTools._DBPath_Data;
 		TextView lab1=(TextView) findViewById(R.id.lNabidka);
 		
 		TextView lab0=(TextView) findViewById(R.id.lUser);
@@ -147,7 +147,7 @@ public class AktualizaceDlg extends Activity implements OnCancelListener {
 					Error("Chyba při zpracování balíčku "+FActualDownloadedFile);
 				}
 			} else {
-				String s=MyTools.GetTMPFileName(this,MyTools.ExtractFileNameURL("_android_download_links.txt"));
+				String s=MyTools.GetTMPFileName(this,MyTools.ExtractFileNameURL(Tools.MainWebDwn));
 				FRcptIni=new _IniFile(getApplicationContext(),s,true);
 				int BalickiFreeCount=FRcptIni.ReadInt("freecount",0);
 				int BalickiCount=0;
@@ -362,7 +362,7 @@ public class AktualizaceDlg extends Activity implements OnCancelListener {
     @Override
 	protected Dialog onCreateDialog(int id) {
 		switch (id) {
-		case 0:
+		case _DownloadFile.progress_bar_type:
 			sDialog = new ProgressDialog(this,AlertDialog.THEME_HOLO_LIGHT);
 			sDialog.setMessage("Probíhá stahování dat...");
 			sDialog.setIndeterminate(false);
@@ -373,7 +373,7 @@ public class AktualizaceDlg extends Activity implements OnCancelListener {
 			sDialog.setOnCancelListener(this);
 			sDialog.show();
 			return sDialog;
-		case 1:
+		case AktualizaceObj.Zpracovani_progress_bar_type:
 			zDialog = new ProgressDialog(this,AlertDialog.THEME_HOLO_LIGHT);
 			zDialog.setMessage("Probíhá zpracování dat...");
 			zDialog.setIndeterminate(false);
@@ -400,7 +400,7 @@ public class AktualizaceDlg extends Activity implements OnCancelListener {
     	@Override
     	protected void onPreExecute() {
     		super.onPreExecute();
-    		showDialog(0);
+    		showDialog(progress_bar_type);
     		this.FDialog=AktualizaceDlg.this.sDialog;
     		this.FDialog.setMessage("Probíhá stahování dat..."+"["+AktualizaceDlg.this.FAktualBalicekId+"]");
     		this.FDialog.setOnDismissListener(this);
@@ -410,7 +410,7 @@ public class AktualizaceDlg extends Activity implements OnCancelListener {
 	    protected void onPostExecute(String file_url) {
 	    	// Processing only starts after the dialog closes, so each finished download chains the
 	    	// next step. A failed download (null) is reported, and its file is gone.
-	    	dismissDialog(0);
+	    	dismissDialog(progress_bar_type);
 	    	if (file_url==null) SetStav("ERROR - Soubor se nepodařilo stáhnout!");
 	        if (AktualizaceDlg.this.FIsBalicky) {
 	        	ZpracujVysledek(true);
@@ -454,7 +454,7 @@ public class AktualizaceDlg extends Activity implements OnCancelListener {
     	@Override
     	protected void onPreExecute() {
     		super.onPreExecute();
-    		showDialog(1);
+    		showDialog(Zpracovani_progress_bar_type);
     		this.FDialog=AktualizaceDlg.this.zDialog;
     		this.FDialog.setMessage("Probíhá zpracování dat..."+"["+AktualizaceDlg.this.FAktualBalicekId+"]");
     		this.FDialog.setOnDismissListener(this);
@@ -466,7 +466,7 @@ public class AktualizaceDlg extends Activity implements OnCancelListener {
 	    	// The first part before "-" is the status word; "ERROR" keeps the PC file on the
 	    	// server.
 	    	String S2=MyTools.GetSeparStr(Status,0,"-").trim();
-	    	dismissDialog(1);
+	    	dismissDialog(Zpracovani_progress_bar_type);
 	        if (FIsBalicky) {
 	        	ZpracujVysledek(false);
 	        } else {
