@@ -85,10 +85,10 @@ public class MyTools {
 		return (LastDlgResult==1);
 	}
 	//	seznam hodnot
-	static public void ShowPreferences(Context ctx, SharedPreferences TStroke)
+	static public void ShowPreferences(Context ctx, SharedPreferences Preferences)
 	{
 		String S="";
-		for (Map.Entry<String, ?> field : TStroke.getAll().entrySet())
+		for (Map.Entry<String, ?> field : Preferences.getAll().entrySet())
 		{
 			S=S + field.getKey() + ": " + field.getValue().toString() + "\n";
 		}
@@ -246,8 +246,8 @@ public class MyTools {
        S = convertStreamToString(conn.getInputStream());
        conn.disconnect();
 	  } 
-      catch(Exception ora) {
-     		ora.printStackTrace();
+      catch(Exception e) {
+     		e.printStackTrace();
       }
       return S;
 	}

@@ -71,26 +71,26 @@ public class AktualizaceDlg extends Activity implements OnCancelListener {
 		Db=mDBAdapter.Db;
 		MyTools._DBPathStorage=MyTools._DBPath_Data;
 		MyTools._TMPPathStorage=MyTools._DBPath_Data;
-		TextView lab1=(TextView) findViewById(R.id.lNabidka);
+		TextView lNabidka=(TextView) findViewById(R.id.lNabidka);
 		
-		TextView lab0=(TextView) findViewById(R.id.lUser);
-		lab0.setText("Uživatel: "+Tools.MainUser);
+		TextView lUser=(TextView) findViewById(R.id.lUser);
+		lUser.setText("Uživatel: "+Tools.MainUser);
 		
-		TextView lab2=(TextView) findViewById(R.id.lAktual);
+		TextView lAktual=(TextView) findViewById(R.id.lAktual);
 		// MainUserStav 0 means nothing bought; 1 allows updates and PC import; 2 shows the date in
 		// red and disables updating.
 		if (Tools.MainUserStav==0) {
-			lab2.setText("Aktualizace umožněna do: -nezakoupeno-");
+			lAktual.setText("Aktualizace umožněna do: -nezakoupeno-");
 		} else {
 			BtnActual.setText("Spustit aktualizaci");   
-			lab1.setVisibility(View.INVISIBLE);
-			lab1.setHeight(0);
-			lab2.setText("Aktualizace umožněna do: "+Tools.MainUserDatum);
+			lNabidka.setVisibility(View.INVISIBLE);
+			lNabidka.setHeight(0);
+			lAktual.setText("Aktualizace umožněna do: "+Tools.MainUserDatum);
 			if (Tools.MainUserStav==1) {
 				BtnBuy.setText("Import dat z PC");   
 			}     
 			if (Tools.MainUserStav==2) {
-				lab2.setTextColor(Color.RED);
+				lAktual.setTextColor(Color.RED);
 				BtnActual.setEnabled(false);
 			}
 		}
@@ -99,8 +99,8 @@ public class AktualizaceDlg extends Activity implements OnCancelListener {
     
 	public void ShowInstalCount()
 	{
-		TextView lab3=(TextView) findViewById(R.id.lBalicky);
-		lab3.setText("Instalovaných balíčků s recepty: "+DBTools.GetBalickyCount(Db)+"/"+Tools.MainUserBalikCount);
+		TextView lBalicky=(TextView) findViewById(R.id.lBalicky);
+		lBalicky.setText("Instalovaných balíčků s recepty: "+DBTools.GetBalickyCount(Db)+"/"+Tools.MainUserBalikCount);
 	}
     
     @Override
@@ -306,7 +306,7 @@ public class AktualizaceDlg extends Activity implements OnCancelListener {
 		}
 	}
 
-	private void startDownload(String URL,String Targetfoldername)
+	private void startDownload(String URL,String TargetFileName)
 	{
 		// After a cancel FStop blocks any further download until a button resets it.
 		if (!FStop) {
@@ -316,7 +316,7 @@ public class AktualizaceDlg extends Activity implements OnCancelListener {
 				// Records the URL so the list lookup in ZpracujVysledek can find it by exact
 				// string.
 				FActualDownloadedFile = URL; 
-				new DownloadFileFromURL(this,Targetfoldername).execute(FActualDownloadedFile);
+				new DownloadFileFromURL(this,TargetFileName).execute(FActualDownloadedFile);
 			}
 		}
 	}

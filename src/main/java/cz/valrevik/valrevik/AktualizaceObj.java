@@ -445,18 +445,18 @@ public class AktualizaceObj extends AsyncTask<String, String, String> {
 		// PRED EOF MUZE BYT JESTE _id kategorie, ktere se budou skrývat
 		if (MainVERZE <= -3) {
 			if (ReadInt(dis)==1) {
-				int CntZmatek = ReadInt(dis);
-				ArrayList<Integer> ff = new ArrayList<Integer>();
-				for (int i = 0; i <= CntZmatek - 1; i++) {
-					ff.add(ReadInt(dis));
+				int CntHide = ReadInt(dis);
+				ArrayList<Integer> HideIds = new ArrayList<Integer>();
+				for (int i = 0; i <= CntHide - 1; i++) {
+					HideIds.add(ReadInt(dis));
 				}
 
 				KatT.First();
 				while (!KatT.EOF()) {
 					boolean found=false;
-					for (int j = 0; j < ff.size(); j++) {
+					for (int j = 0; j < HideIds.size(); j++) {
 						// Integer values are compared with == against an int, so they are unboxed.
-						if (ff.get(j) == KatT.AsInteger("_id")) {
+						if (HideIds.get(j) == KatT.AsInteger("_id")) {
 							found=true;
 							break;
 						}

@@ -153,12 +153,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
     	if (id == DIALOG_LOGIN) { 
         	LayoutInflater factory = LayoutInflater.from(this);
-            final View ReleaseDialog = factory.inflate(R.layout.login_dlg, null);  
+            final View LoginView = factory.inflate(R.layout.login_dlg, null);  
             
             AlertDialog.Builder builder = new AlertDialog.Builder(this,AlertDialog.THEME_HOLO_LIGHT);              
         	builder.setTitle("Přihlášení"); 
       
-        	builder.setView(ReleaseDialog);
+        	builder.setView(LoginView);
 
         	dialog = builder.create();         
     	}
@@ -304,8 +304,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	    }
 	    else { 
 	       	   
-	       boolean a = getNastaveni(this).getBoolean("viaWifi", false);  
-	       if (!MyTools.isConnected(this, a)) {
+	       boolean viaWifi = getNastaveni(this).getBoolean("viaWifi", false);  
+	       if (!MyTools.isConnected(this, viaWifi)) {
 	       	   MyTools.ErrorMessage(this,"Chyba", "Internetové připojení nebylo nalezeno!");	    		
 	       }
 	       else {

@@ -86,17 +86,17 @@ public class NastrojeDlg extends Activity
      */
     public void OnClickDeleteAll(View v)
     {
-        AlertDialog.Builder ZiskatSouborDlg=new AlertDialog.Builder(this, AlertDialog.THEME_HOLO_LIGHT);
-        ZiskatSouborDlg.setTitle("Dotaz");
-        ZiskatSouborDlg.setMessage("Opravdu vymazat všechny recepty?");
-        ZiskatSouborDlg.setPositiveButton("Ano", new DialogInterface.OnClickListener()
+        AlertDialog.Builder DotazDlg=new AlertDialog.Builder(this, AlertDialog.THEME_HOLO_LIGHT);
+        DotazDlg.setTitle("Dotaz");
+        DotazDlg.setMessage("Opravdu vymazat všechny recepty?");
+        DotazDlg.setPositiveButton("Ano", new DialogInterface.OnClickListener()
         {
             public void onClick(DialogInterface dialog, int whichButton)
             {
-                AlertDialog.Builder ZiskatSouborDlg=new AlertDialog.Builder(NastrojeDlg.this, AlertDialog.THEME_HOLO_LIGHT);
-                ZiskatSouborDlg.setTitle("Dotaz");
-                ZiskatSouborDlg.setMessage("Toto vymazání je nevratné. Opravdu vymazat všechny recepty z databáze?");
-                ZiskatSouborDlg.setPositiveButton("Ano", new DialogInterface.OnClickListener()
+                AlertDialog.Builder DotazDlg=new AlertDialog.Builder(NastrojeDlg.this, AlertDialog.THEME_HOLO_LIGHT);
+                DotazDlg.setTitle("Dotaz");
+                DotazDlg.setMessage("Toto vymazání je nevratné. Opravdu vymazat všechny recepty z databáze?");
+                DotazDlg.setPositiveButton("Ano", new DialogInterface.OnClickListener()
                 {
                     public void onClick(DialogInterface dialog, int whichButton)
 	            	{
@@ -108,7 +108,7 @@ public class NastrojeDlg extends Activity
 	                    dialog.dismiss();
 	            	}
                 });
-	            ZiskatSouborDlg.setNegativeButton("Ne", new DialogInterface.OnClickListener() 
+	            DotazDlg.setNegativeButton("Ne", new DialogInterface.OnClickListener() 
                 {
 					public void onClick(DialogInterface dialog, int whichButton) 
 					{
@@ -116,11 +116,11 @@ public class NastrojeDlg extends Activity
 	                    dialog.dismiss();
                     }
 			    });
-	            ZiskatSouborDlg.create().show();
+	            DotazDlg.create().show();
                 dialog.dismiss();
             }
         });
-        ZiskatSouborDlg.setNegativeButton("Ne", new DialogInterface.OnClickListener() 
+        DotazDlg.setNegativeButton("Ne", new DialogInterface.OnClickListener() 
         {
 			public void onClick(DialogInterface dialog, int whichButton) 
 			{
@@ -128,7 +128,7 @@ public class NastrojeDlg extends Activity
                 dialog.dismiss();
             }
 	    });
-        ZiskatSouborDlg.create().show();
+        DotazDlg.create().show();
     }
 
     public void OnClickDBInfo(View v)
@@ -152,10 +152,10 @@ public class NastrojeDlg extends Activity
         	i=MyTools.StrToIntDef(lBalicky.getSelectedItem().toString(), 0);
         	if (i>0)
         	{
-	            AlertDialog.Builder ZiskatSouborDlg=new AlertDialog.Builder(this, AlertDialog.THEME_HOLO_LIGHT);
-	            ZiskatSouborDlg.setTitle("Dotaz");
-	            ZiskatSouborDlg.setMessage("Opravdu vymazat balíček číslo "+i+"?");
-	            ZiskatSouborDlg.setPositiveButton("Ano", new DialogInterface.OnClickListener()
+	            AlertDialog.Builder DotazDlg=new AlertDialog.Builder(this, AlertDialog.THEME_HOLO_LIGHT);
+	            DotazDlg.setTitle("Dotaz");
+	            DotazDlg.setMessage("Opravdu vymazat balíček číslo "+i+"?");
+	            DotazDlg.setPositiveButton("Ano", new DialogInterface.OnClickListener()
 	            {
 	                public void onClick(DialogInterface dialog, int whichButton)
 	            	{
@@ -170,7 +170,7 @@ public class NastrojeDlg extends Activity
 	                    dialog.dismiss();
 	            	}
 	            });
-	            ZiskatSouborDlg.setNegativeButton("Ne", new DialogInterface.OnClickListener() 
+	            DotazDlg.setNegativeButton("Ne", new DialogInterface.OnClickListener() 
 	            {
 					public void onClick(DialogInterface dialog, int whichButton) 
 					{
@@ -178,7 +178,7 @@ public class NastrojeDlg extends Activity
 	                    dialog.dismiss();
 	                }
 			    });
-	            ZiskatSouborDlg.create().show();
+	            DotazDlg.create().show();
         	}
         	else
         		MyTools.InfoMessage(this, "Balíček "+i+" nebyl nalezen.");

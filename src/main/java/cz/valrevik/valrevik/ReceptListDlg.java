@@ -37,7 +37,7 @@ public _Database Db;
 private boolean MyHledane = false; // true - zobrazeni vysledku hledani, false = normalni - select na menu
 private int lastViewedPosition = 0;
 private int topOffset = 0;
-public int FPomI = 0;
+public int FDeleteRcptId = 0;
 private ProgressDialog pDialog;
 private boolean FLoading = false;
 public _Query MainQ = null;
@@ -379,18 +379,18 @@ public void CreateKatMenu (ContextMenu menu, View v,ContextMenu.ContextMenuInfo 
 
      if (item.getItemId()==R.id.popupDeleteRcpt) 
      { AdapterView.AdapterContextMenuInfo info = (AdapterView.AdapterContextMenuInfo) item.getMenuInfo();
-       // FPomI holds the row's _id in a field because the confirm dialog's click handler reads it
-       // later. The title's menu has no row (info is null), so nothing is deleted from it.
-       FPomI = (info == null ? 0 : (int)(this.getListView().getItemIdAtPosition(info.position)));	
-       if (FPomI>0)
+       // FDeleteRcptId holds the row's _id in a field because the confirm dialog's click handler
+       // reads it later. The title's menu has no row (info is null), so nothing is deleted from it.
+       FDeleteRcptId = (info == null ? 0 : (int)(this.getListView().getItemIdAtPosition(info.position)));	
+       if (FDeleteRcptId>0)
        { AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_HOLO_LIGHT);
-         String Nazev = DBTools.GetReceptName(Db, FPomI);         
+         String Nazev = DBTools.GetReceptName(Db, FDeleteRcptId);         
 		 
 		 builder.setTitle("Smazat recept");
 		 builder.setMessage("Opravdu si přejete smazat recept '" + Nazev + "'?");
 		 builder.setPositiveButton("Ano", new DialogInterface.OnClickListener() 
 		 {	public void onClick(DialogInterface dialog, int which) 
-			 { DBTools.DeleteRecept(Db, FPomI);
+			 { DBTools.DeleteRecept(Db, FDeleteRcptId);
 			   LoadData();
 			 
 			   dialog.dismiss();
