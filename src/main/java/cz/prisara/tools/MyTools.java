@@ -263,8 +263,7 @@ public class MyTools {
 	 }
     static public String _GetIMEI(Context ctx) {
        // Random on every call; the result does not identify the device.
-       String S = UUID.randomUUID().toString();
-      return ""+S;
+       return UUID.randomUUID().toString();
     }
     static public String _GetIdDevice(Activity ctx) {
 	  String szDev = "", szAndr = "", szWifi = "";

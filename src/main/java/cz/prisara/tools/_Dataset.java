@@ -75,8 +75,7 @@ public abstract class _Dataset {
     public int AsInteger(int Field) {
         int VratFci=0;
         if (Active() && Field>=0) {
-            int Z = FCursor.getInt(Field);
-            VratFci = Z;
+            VratFci = FCursor.getInt(Field);
         }
         return VratFci;
     }
@@ -86,8 +85,7 @@ public abstract class _Dataset {
     public double AsFloat(int Field) {
         double VratFci=0;
         if (Active() && Field>=0) {
-            double Z = FCursor.getDouble(Field);
-            VratFci = Z;
+            VratFci = FCursor.getDouble(Field);
         }
         return VratFci;
     }

@@ -260,7 +260,6 @@ public class DBTools {
 
 		int stav=0;
 		for (int i = 0; i <= sl.Count()-1; i++) {
-			sl.Objects(i);
 			String akNazev = sl.Items(i);
 
 			if (stav==0) {
@@ -286,12 +285,11 @@ public class DBTools {
 			if (stav==1) {
 				// vložím
 				rt.Insert();
-				int tmpUrovenDb = i;
 				int tmpNewId = DBTools.GetNewKatId(Db);
 				rt.SetValue("_id", tmpNewId);
 				ret = tmpNewId;
 				// Level numbers start at 1, so list position i is stored as level i+1.
-				rt.SetValue("Uroven", tmpUrovenDb+1);
+				rt.SetValue("Uroven", i+1);
 				rt.SetValue("Nazev", akNazev);
 				rt.SetValue("MasterIx", masterIndex);
 				rt.SetValue("Oblibene", 0);

@@ -178,11 +178,11 @@ public class KategorieList  extends ListActivity  {
 		@Override
 		public void onClick(View v) {
 			if (v.getId()== R.id.iNext) {
-				int katId=Integer.parseInt((String)((ImageView) v).getTag());
+				int katId=Integer.parseInt((String) v.getTag());
 				if (DBTools.MaKategorieDeti(Db,katId)) {
 					Intent intent = new Intent(v.getContext(), KategorieList.class);
 					Bundle b = new Bundle(); 			
-					b.putInt("id", (katId));
+					b.putInt("id", katId);
 					intent.putExtras(b);
 					startActivity(intent);		
 				}		

@@ -261,7 +261,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		Tools.MainUserTyp=0;
 		Tools.MainUserDatum ="";
 		Tools.MainUserProgramID ="";
-		SharedPreferences mySharedPreferences=getNastaveni(this);
 	    DBTools.SetNastaveniValueStr(Db,"Login",""); 	    
 	    DBTools.SetNastaveniValueStr(Db,"Pass","");
 	    MyTools.InfoMessage(MainActivity.this,"Odhlášeno"); 
@@ -309,7 +308,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	       	   MyTools.ErrorMessage(this,"Chyba", "Internetové připojení nebylo nalezeno!");	    		
 	       }
 	       else {
-			   	SharedPreferences mySharedPreferences=getNastaveni(this);	
 			    if (    (	!"".equals(DBTools.GetNastaveniValueStr(Db,"Login",""))) && 
 			    		(	!"".equals(DBTools.GetNastaveniValueStr(Db,"Pass","")))) {
 			    	String pss =DBTools.GetNastaveniValueStr(Db,"Pass","");

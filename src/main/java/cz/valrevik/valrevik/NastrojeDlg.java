@@ -133,10 +133,7 @@ public class NastrojeDlg extends Activity
 
     public void OnClickDBInfo(View v)
     {
-    	String str;
-    	
-    	str=DBTools.GetInfo(Db);
-    	MyTools.DlgMessage(this, "Informace", str);
+    	MyTools.DlgMessage(this, "Informace", DBTools.GetInfo(Db));
     }
 
     public void OnClickDelBal(View v)

@@ -98,8 +98,7 @@ public class Tools {
     public static String displayVersionName(Context context) {
         String version = "";
         try {
-            PackageInfo pInfo = null;
-            pInfo = context.getPackageManager().getPackageInfo(
+            PackageInfo pInfo = context.getPackageManager().getPackageInfo(
                     context.getPackageName(), 0);
             version = "verze " + pInfo.versionName;
             // The database version is appended only when it is positive.
@@ -119,8 +118,7 @@ public class Tools {
 
                 int ver=0;
                 try {
-                    PackageInfo pInfo = null;
-                    pInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+                    PackageInfo pInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                     ver=pInfo.versionCode;
 
                 } catch (PackageManager.NameNotFoundException e) {
